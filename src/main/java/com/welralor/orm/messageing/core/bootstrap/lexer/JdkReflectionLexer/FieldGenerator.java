@@ -62,7 +62,7 @@ public class FieldGenerator {
       }else {
         int maxLength= mdf.getMaxLen();
         if (data.length()>maxLength)
-          throw new Exception("Length of ["+ mdf.getName()+ "] = "+ data.length()+ "  Exceeded legalLength ["+ legalLength+ "]");
+          throw new Exception("Length of ["+ mdf.getName()+ "] = "+ data.length()+ "  Exceeded legalLength ["+ maxLength+ "]");
         else{
           DecimalFormat formatter = new DecimalFormat("00");
           // Example: "abc" gives "03abc".
