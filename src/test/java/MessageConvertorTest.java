@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import java.lang.reflect.Method;
@@ -57,11 +58,11 @@ public class MessageConvertorTest {
 	}
 
 	@Test
-	public void listWithCountZeroParsesAsEmpty() throws Exception {
+	public void listWithCountZeroParsesAsNull() throws Exception {
 		Msg500 message = (Msg500) sample(500);
 		message.setDestAccounts(null);
 		Msg500 parsed = (Msg500) convertor.getMessageInstance(convertor.generateStringMessage(message));
-		assertEquals(0, parsed.getDestAccounts().length);
+		assertNull(parsed.getDestAccounts());
 	}
 
 	@Test

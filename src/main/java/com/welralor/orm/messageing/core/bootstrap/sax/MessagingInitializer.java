@@ -42,7 +42,7 @@ public class MessagingInitializer extends DefaultHandler{
 
 	/**
 	 * Each construction parses messages.xml again and replaces entries that have the same id.
-	 * Errors are only printed, which can leave the map partly filled.
+	 * A parse error is thrown, though the map may already hold the messages read before it.
 	 */
 	public MessagingInitializer() {
 		try {
@@ -52,11 +52,11 @@ public class MessagingInitializer extends DefaultHandler{
 			sp= spf.newSAXParser();
 			sp.parse(getClass().getClassLoader().getResourceAsStream("messages.xml"), this);
 		}catch (ParserConfigurationException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Error loading messages.xml", e);
 		}catch(SAXException e){
-			e.printStackTrace();
+			throw new IllegalStateException("Error loading messages.xml", e);
 		}catch(IOException e){
-			e.printStackTrace();
+			throw new IllegalStateException("Error loading messages.xml", e);
 		}
 	}
 

@@ -146,6 +146,8 @@ public class JdkReflectionLexer implements Lexer {
                             " | len ["+ mdf.getLen()+ "] ";
 	    throw new Exception(message);
           }
+          msgString = msgString.substring(1);
+          continue;
         }
 
         msgString = msgString.substring(1);
@@ -219,7 +221,7 @@ public class JdkReflectionLexer implements Lexer {
         }
         catch ( Exception ex ) {
           throw new Exception("Error setting value["+
-			      val.toString()+ "] with len ["+ val.toString().length()+ "] in property["+ mdf.getName()+ "] "+
+			      String.valueOf(val)+ "] with len ["+ String.valueOf(val).length()+ "] in property["+ mdf.getName()+ "] "+
 			      "of class["+ msg.getClass()+
                               "] type :"+ mdf.getType()+ " len ["+ mdf.getLen()+ "]");
         }
@@ -266,7 +268,7 @@ public class JdkReflectionLexer implements Lexer {
       }
       catch ( Exception ex ) {
 	throw new Exception("Error setting value["+
-			    val.toString()+ "] in property["+ mdf.getName()+ "] "+
+			    String.valueOf(val)+ "] in property["+ mdf.getName()+ "] "+
 			    "of class["+ msg.getClass()+ "]");
       }
     }
