@@ -167,7 +167,7 @@ public class JdkReflectionLexer implements Lexer {
           try {
             // Entries are stored as strings even when the type is Decimal. A blank optional entry
             // stays null.
-            Object temp = brightCast(values[i], type, mdf.isMandatory());
+            Object temp = castValue(values[i], type, mdf.isMandatory());
             if (temp == null) {
               castedValues[i] = null;
             }
@@ -207,7 +207,7 @@ public class JdkReflectionLexer implements Lexer {
 
         Object val;
         try {
-          val = brightCast(value, type, mdf.isMandatory());
+          val = castValue(value, type, mdf.isMandatory());
         }catch (Exception ex) {
 	  message = "Error parsing field ["+ mdf.getName()+ "]"+
                             " |  type ["+ mdf.getType()+ "] "+
@@ -253,7 +253,7 @@ public class JdkReflectionLexer implements Lexer {
       Object val;
 
       try {
-	val = brightCast(value, type, mdf.isMandatory());
+	val = castValue(value, type, mdf.isMandatory());
       }
       catch (Exception ex) {
 	message = "Error parsing field ["+ mdf.getName()+ "]"+
@@ -279,7 +279,7 @@ public class JdkReflectionLexer implements Lexer {
    * optional and throws when mandatory. The caller rewraps that throw with the field details.
    * Decimal gives Integer, BigDecimal gives Long, and any other type gives null.
    */
-  private static Object brightCast(String _val, String type, boolean mandatory) throws Exception {
+  private static Object castValue(String _val, String type, boolean mandatory) throws Exception {
     String val = _val.trim();
     if (val.length() == 0) {
       if (!mandatory) {
