@@ -33,7 +33,7 @@ public class FieldGenerator {
       if (mdf.isFieldList()) {
 	StringBuffer buffer=new StringBuffer();
 	// Lists are always String[] values.
-	String[] values = (String[]) (String[]) dataObject;
+	String[] values = (String[]) dataObject;
 	if (values.length== 0)
           return "0";
 	// The count is one digit, so at most 9 entries go out.

@@ -47,7 +47,7 @@ public class JdkReflectionLexer implements Lexer {
     sb.append(entity.getMessageId());
     List dataFields = messageDefinition.getDataFields();
     Iterator iterator= dataFields.listIterator();
-    for (; iterator.hasNext(); ) {
+    while (iterator.hasNext()) {
       MessageDataField mdf = (MessageDataField)iterator.next();
       Object value=null;
       // If the property cannot be read, the trace is printed and the field is written as null. The
