@@ -135,6 +135,7 @@ public class JdkReflectionLexer implements Lexer {
         int len = mdf.getLen();
         // The list count is a single digit (0 to 9), which matches the writer's limit of 9.
         int count = Integer.parseInt(msgString.substring(0, 1));
+        msgString = msgString.substring(1);
 
         if (count == 0) {
           try {
@@ -146,11 +147,8 @@ public class JdkReflectionLexer implements Lexer {
                             " | len ["+ mdf.getLen()+ "] ";
 	    throw new Exception(message);
           }
-          msgString = msgString.substring(1);
           continue;
         }
-
-        msgString = msgString.substring(1);
 
         String[] values = new String[count];
         String[] castedValues = new String[count];
